@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.particle;
+public interface ParticleRenderType { ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {}; }

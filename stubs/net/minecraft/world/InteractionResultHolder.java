@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T getObject) {}
