@@ -24,30 +24,22 @@ public class AstralTarotSRightclickedProcedure {
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("cycle").equals("Save")
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)
 								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("tarotform").equals("")) {
-					String _tagName = "cycle";
-					String _tagValue = "Buff";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("cycle", "Buff"));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, (y + 0.5), z, 12, 0.5, 1, 0.5, 1);
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("cycle").equals("Buff")) {
-					String _tagName = "cycle";
-					String _tagValue = "Utility";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("cycle", "Utility"));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.NOTE, x, (y + 0.5), z, 6, 0.5, 0.7, 0.5, 1);
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("cycle").equals("Utility")) {
-					String _tagName = "cycle";
-					String _tagValue = "Combat";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("cycle", "Combat"));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 20, 0.5, 0.5, 0.5, 1);
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("cycle").equals("Combat")) {
-					String _tagName = "cycle";
-					String _tagValue = "Save";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("cycle", "Save"));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.HEART, x, (y + 0.2), z, 7, 0.5, 1, 0.5, 1);
 				}
@@ -55,9 +47,7 @@ public class AstralTarotSRightclickedProcedure {
 					_player.displayClientMessage(Component.literal(("Switched mode to: "
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("cycle"))), true);
-				String _tagName = "tarotform";
-				String _tagValue = "base";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tarotform", "base"));
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(
@@ -80,9 +70,7 @@ public class AstralTarotSRightclickedProcedure {
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("tarotform"))),
 							true);
 				AstralSpellProcedure.execute(world, x, y, z, entity);
-				String _tagName = "tarotform";
-				String _tagValue = "base";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tarotform", "base"));
 			}
 		}
 	}
